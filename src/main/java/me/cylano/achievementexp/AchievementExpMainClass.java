@@ -19,6 +19,7 @@ public class AchievementExpMainClass extends JavaPlugin {
 		getConfig().options().copyDefaults(true);
 		saveConfig();
 		
+		mainPluginAccess = this;
 		getLogger().info(ChatColor.GREEN + "Plugin AchievementExp Enabled!");
 		// Registered after the defaults are set, so the first award sees every key.
 		new AchievementExpListenerClass(this);
