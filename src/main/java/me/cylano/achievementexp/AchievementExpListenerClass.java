@@ -22,7 +22,7 @@ public class AchievementExpListenerClass implements Listener {
 	 * Needs config already set by the event handler; called before any award, there is nothing to
 	 * read. Defaults give 1 level and 0 points.
 	 */
-	public void ExpGiveEvent(Player player) {
+	public void giveAchievementExp(Player player) {
 		player.playSound(player.getLocation(), Sound.SUCCESSFUL_HIT, 1, 1);
 		player.giveExpLevels(config.getInt("Exp-Levels-Per-Achievement"));
 		player.giveExp(config.getInt("Exp-Per-Achievement"));
@@ -36,11 +36,11 @@ public class AchievementExpListenerClass implements Listener {
 		
 		// Game modes are exclusive, so at most one branch pays out. Spectators never do.
 		if (config.getBoolean("Achievement-Exp-Survival-Enabled") && player.getGameMode() == GameMode.SURVIVAL) {
-			ExpGiveEvent(player);
+			giveAchievementExp(player);
 		} else if (config.getBoolean("Achievement-Exp-Creative-Enabled") && player.getGameMode() == GameMode.CREATIVE) {
-			ExpGiveEvent(player);
+			giveAchievementExp(player);
 		} else if (config.getBoolean("Achievement-Exp-Adventure-Enabled") && player.getGameMode() == GameMode.ADVENTURE) {
-			ExpGiveEvent(player);
+			giveAchievementExp(player);
 		}
 	}
 
